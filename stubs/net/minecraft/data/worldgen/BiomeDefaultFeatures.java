@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.data.worldgen;
+public class BiomeDefaultFeatures {
+	public static void m_126814_(Object builder) {}
+}

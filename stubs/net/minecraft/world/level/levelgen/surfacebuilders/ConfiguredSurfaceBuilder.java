@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.levelgen.surfacebuilders;
+public record ConfiguredSurfaceBuilder<SC>(SC config) {}

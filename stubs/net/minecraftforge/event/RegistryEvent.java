@@ -1,0 +1,7 @@
+// Forge stand-in.
+package net.minecraftforge.event;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.IForgeRegistry;
+public class RegistryEvent {
+	public record Register<T extends ForgeRegistryEntry<T>>(Class<T> getGenericType, IForgeRegistry<T> getRegistry) {}
+}
