@@ -1,5 +1,5 @@
 /*
- * Runs the example and checks each job in what it prints.
+ * Runs the example and checks what it prints of the mod.
  */
 package valralin.smm;
 
